@@ -57,8 +57,8 @@ class Parser_2Test {
                 relation(300, 400, 25),
                 box(0, 0, "&lt;&lt;Existence&gt;&gt;\nE1: Datenbank einsetzen\n--\nDaten dauerhaft\nhalten"),
                 box(200, 0, "Datenbank"),
-                box(0, 100, "&lt;&lt;Property&gt;&gt;\nP1: Datenbank replizieren"),
-                box(200, 100, "Replikat"),
+                box(200, 100, "&lt;&lt;Property&gt;&gt;\nP1: Datenbank replizieren"),
+                box(0, 100, "Replikat"),
                 box(400, 0, "Backup")));
 
         assertEquals(8, components.size());
