@@ -10,8 +10,7 @@ import java.util.List;
 public class MainTest {
 
     public static void main(String[] args) throws IOException {
-        String file = "classdiagramm.uxf";
-        File testFile = new File(file);
+        File testFile = new File("classdiagramm.uxf");
         Parser_2 parser = new Parser_2();
         // The path is relative, so the file is looked up in the current working directory.
         List<UMLComponent> components = parser.parseFile(testFile);
